@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Audience Network SDK's AdError, which no registry here serves.
+ * Only what the project calls; no ad service is reached.
+ */
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
