@@ -176,23 +176,16 @@ public final class ServiceRegistry {
         // Sized for two keys and no collections.
         List keyList = ListFactory.presized(2);
         List emptyKeyCollections = ListFactory.presized(0);
-        ServiceKey listKey = ServiceDefaults.LIST_KEY;
-        ((List) keyList).add(listKey);
-        ServiceKey altListKey = ServiceDefaultsAlt.LIST_KEY;
-        ((List) keyList).add(altListKey);
-        List keyItems = (List) keyList;
-        List keyCollections = (List) emptyKeyCollections;
-        ListBuilder keyListBuilder = new ListBuilder(keyItems, keyCollections);
+        keyList.add(ServiceDefaults.LIST_KEY);
+        keyList.add(ServiceDefaultsAlt.LIST_KEY);
+        ListBuilder keyListBuilder = new ListBuilder(keyList, emptyKeyCollections);
         LazyProvider composerSource = this.appComponent.composerSourceProvider;
         LazyProvider sessionComposedProvider = ProviderFactory.cached(new ComposedProvider(this.sessionProvider, keyListBuilder, composerSource, 28));
         // Sized for one key and no collections.
         List deviceKeyList = ListFactory.presized(1);
         List emptyDeviceCollections = ListFactory.presized(0);
-        ServiceKey deviceKey = ServiceDefaultsAlt.DEVICE_KEY;
-        ((List) deviceKeyList).add(deviceKey);
-        List deviceItems = (List) deviceKeyList;
-        List deviceCollections = (List) emptyDeviceCollections;
-        ListBuilder deviceListBuilder = new ListBuilder(deviceItems, deviceCollections);
+        deviceKeyList.add(ServiceDefaultsAlt.DEVICE_KEY);
+        ListBuilder deviceListBuilder = new ListBuilder(deviceKeyList, emptyDeviceCollections);
         this.deviceInfoProvider = ProviderFactory.cached(new DeviceInfoReader(this.defaultsProvider, 17));
         // deviceInfoProvider is assigned just above because this call reads it. combinedProvider
         // then becomes the first item of signalListHolder.
@@ -210,13 +203,11 @@ public final class ServiceRegistry {
         // banner8]. Both are presized to 2 to match.
         List signalItems = ListFactory.presized(2);
         List signalCollections = ListFactory.presized(2);
-        ((List) signalCollections).add(pairTimeoutProvider);
-        ((List) signalItems).add(combinedProvider);
-        ((List) signalCollections).add(banner8);
-        ((List) signalItems).add(wrapperTaskProvider);
-        List signalItemList = (List) signalItems;
-        List signalCollectionList = (List) signalCollections;
-        ListBuilder signalListBuilder = new ListBuilder(signalItemList, signalCollectionList);
+        signalCollections.add(pairTimeoutProvider);
+        signalItems.add(combinedProvider);
+        signalCollections.add(banner8);
+        signalItems.add(wrapperTaskProvider);
+        ListBuilder signalListBuilder = new ListBuilder(signalItems, signalCollections);
         ListHolder signalListHolder = new ListHolder(signalListBuilder);
         LazyProvider signalsSource = this.appComponent.signalsSourceProvider;
         // signalsProvider is read by rendererBridge, both third-party renderers, sessionController
@@ -300,15 +291,10 @@ public final class ServiceRegistry {
         this.appDetails = new AppDetails(hostContext);
         DeviceInfoReader appDetailsReader = new DeviceInfoReader(this.appDetails, 7);
         List appItems = ListFactory.presized(1);
-        List appCollectionsAlias;
-        // Both names refer to the same list. The add goes through the alias and is read back
-        // through appCollections.
-        List appCollections = appCollectionsAlias = ListFactory.presized(1);
-        ((List) appCollectionsAlias).add(appDetailsReader);
-        ((List) appItems).add(altDefaultKey);
-        List appItemList = (List) appItems;
-        List appCollectionList = (List) appCollections;
-        ListBuilder appListBuilder = new ListBuilder(appItemList, appCollectionList);
+        List appCollections = ListFactory.presized(1);
+        appCollections.add(appDetailsReader);
+        appItems.add(altDefaultKey);
+        ListBuilder appListBuilder = new ListBuilder(appItems, appCollections);
         // appListBuilder is one shared instance, also handed to signalsLoader and deviceInfoReader
         // below. It holds altDefaultKey as its only item and appDetailsReader as its only
         // collection.
@@ -453,16 +439,14 @@ public final class ServiceRegistry {
         // though the two collection adds sit between them.
         List loaderItems = ListFactory.presized(5);
         List loaderCollections = ListFactory.presized(2);
-        ((List) loaderItems).add(this.contentLoader);
-        ((List) loaderItems).add(this.contextHelperProvider);
-        ((List) loaderItems).add(this.groupedProvider);
-        ((List) loaderCollections).add(this.startupBanner);
-        ((List) loaderCollections).add(this.pingSender);
-        ((List) loaderItems).add(this.timeoutWrapper);
-        ((List) loaderItems).add(rendererHelperProvider);
-        List loaderItemList = (List) loaderItems;
-        List loaderCollectionList = (List) loaderCollections;
-        ListBuilder loaderListBuilder = new ListBuilder(loaderItemList, loaderCollectionList);
+        loaderItems.add(this.contentLoader);
+        loaderItems.add(this.contextHelperProvider);
+        loaderItems.add(this.groupedProvider);
+        loaderCollections.add(this.startupBanner);
+        loaderCollections.add(this.pingSender);
+        loaderItems.add(this.timeoutWrapper);
+        loaderItems.add(rendererHelperProvider);
+        ListBuilder loaderListBuilder = new ListBuilder(loaderItems, loaderCollections);
         this.loaderProvider = ProviderFactory.cached(new ContentLoader(threadSource, loaderListBuilder, 2));
         MapBuilderAlt mapBuilderAlt = new MapBuilderAlt(networkSource);
         AppComponent2 component10 = this.appComponent;
