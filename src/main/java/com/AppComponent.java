@@ -71,7 +71,6 @@ public final class AppComponent extends tu1 {
         v12 networkValue = new v12(networkModule);
         i62 networkWrapper = new i62(networkValue);
         bw1 contentLoader = new bw1(sharedState, networkWrapper, 4);
-        int sizeHint = a73.a;
         // Each u23.n argument equals the number of add calls made on that list before it is passed
         // to a73, here 2 values and 3 providers. Keep the two in step when an entry is added or
         // removed.
@@ -313,7 +312,6 @@ public final class AppComponent extends tu1 {
         al2 contextValue = appContext.l();
         pw1 sessionBundle = new pw1(sessionCopy, label, moduleValue, contextValue);
         fz1 timedValue = (fz1) timedProvider.a();
-        int setSize = os2.b;
         // The builder size matches the calls made on it: one f and one e call here, and one f and
         // two e calls in the builder of size 3 below.
         ns2 firstSetBuilder = new ns2(2);

@@ -172,14 +172,12 @@ public final class RendererComponent extends BaseComponent {
         this.rendererFactory = new TimeoutWrapper(cachedProviderL, defaultExecutor, 20);
         LazyProvider signalsProvider = ProviderFactory.cache(ServiceDefaults.signalsFactory);
         LazyProvider rendererProvider = ProviderFactory.cache(ServiceDefaultsAlt.rendererFactory);
-        int mapMarker = ComponentMap.marker;
         CollectionBuilder keyedBuilder = new CollectionBuilder(2);
         keyedBuilder.put(ComponentKey.SIGNALS, signalsProvider);
         keyedBuilder.put(ComponentKey.RENDERER, rendererProvider);
         ComponentMap keyedProviders = keyedBuilder.build();
         MappedProvider mappedProvider = new MappedProvider(cachedProviderC, keyedProviders);
         LazyProvider mappedTask = ProviderFactory.cache(new TimeoutWrapper(defaultExecutor, mappedProvider, 11));
-        int setMarker = ProviderSet.marker;
         List signalsList = ListSupport.presized(2);
         List signalsCollections = ListSupport.presized(0);
         signalsList.add(ServiceDefaults.signalsSetFactory);

@@ -165,14 +165,12 @@ public final class ServiceRegistry {
         this.viewabilityProvider = ProviderFactory.cached(new ViewabilityTracker(appStorage2, this.eventBus, activityTracker2, viewabilityKey, this.defaultsProvider, 5));
         LazyProvider signalsDefaults = ProviderFactory.cached(ServiceDefaults.SIGNALS);
         LazyProvider rendererDefaults = ProviderFactory.cached(ServiceDefaultsAlt.RENDERER);
-        int componentMapType = ComponentMap.TYPE;
         MapBuilder signalTypeMapBuilder = new MapBuilder(2);
         signalTypeMapBuilder.put(SignalType.SIGNALS, signalsDefaults);
         signalTypeMapBuilder.put(SignalType.RENDERER, rendererDefaults);
         ComponentMap signalTypeMap = signalTypeMapBuilder.build();
         ProviderPair viewabilityPair = new ProviderPair(this.viewabilityProvider, signalTypeMap);
         LazyProvider pairTimeoutProvider = ProviderFactory.cached(new TimeoutWrapper(defaultKey, viewabilityPair, 11));
-        int listBuilderType = ListBuilder.TYPE;
         // Sized for two keys and no collections.
         List keyList = ListFactory.presized(2);
         List emptyKeyCollections = ListFactory.presized(0);
