@@ -21,7 +21,7 @@ public final class PesReader implements wr0 {
     private static final int PES_SCRATCH_SIZE = 10;
     public final xq0 payloadReader;
     public final tn0 scratchBits;
-    public fb2 output;
+    public fb2 timestampAdjuster;
 
     public int state;
     public int bytesRead;
@@ -32,28 +32,27 @@ public final class PesReader implements wr0 {
     public int headerDataLength;
     public boolean timestampAdjusted;
 
-    public PesReader(xq0 packetWriter) {
-        this.payloadReader = packetWriter;
+    public PesReader(xq0 payloadReader) {
+        this.payloadReader = payloadReader;
         this.scratchBits = new tn0(PES_SCRATCH_SIZE, new byte[PES_SCRATCH_SIZE]);
         this.state = STATE_FINDING_HEADER;
     }
 
     @Override
-    public void a(fb2 output, mi3 timestampAdjuster, vr0 idGenerator) {
-        this.output = output;
-        payloadReader.h(timestampAdjuster, idGenerator);
+    public void a(fb2 timestampAdjuster, mi3 extractorOutput, vr0 idGenerator) {
+        this.timestampAdjuster = timestampAdjuster;
+        payloadReader.h(extractorOutput, idGenerator);
     }
 
     @Override
     public void b(int indicator, r9 data) throws fd1 {
         // a must have run before any data arrives, because parseHeaderExtension hands timestamps
-        // to output.
-        vs.S1(output);
-        xq0 activeReader = payloadReader;
+        // to timestampAdjuster.
+        vs.S1(timestampAdjuster);
         // Bit 0 of the flags is the start indicator.
         if ((indicator & 1) != 0) {
             // A new start while the body is being read ends the current packet through
-            // activeReader.d(). A start during the header extension drops that header without
+            // payloadReader.d(). A start during the header extension drops that header without
             // calling d(), because g has not been called for it yet.
             if (state != STATE_FINDING_HEADER
                     && state != STATE_READING_HEADER) {
@@ -61,7 +60,7 @@ public final class PesReader implements wr0 {
                     if (payloadBytesLeft != -1) {
                         Log.w(TAG, "Unexpected start indicator: expected " + payloadBytesLeft + " more bytes");
                     }
-                    activeReader.d();
+                    payloadReader.d();
                 } else {
                     Log.w(TAG, "Unexpected start indicator reading extended header");
                 }
@@ -71,7 +70,6 @@ public final class PesReader implements wr0 {
         // Each pass either consumes input or changes state. The loop stops once data.h() reaches
         // 0.
         while (data.h() > 0) {
-            int stateToAdvance;
             switch (state) {
                 case STATE_FINDING_HEADER:
                     // With no valid header, everything is dropped until the next start indicator.
@@ -82,8 +80,7 @@ public final class PesReader implements wr0 {
                     // bytesRead carries over between calls, so a header split across chunks is
                     // joined in scratchBits.
                     if (readToLength(data, scratchBits.a_2, HEADER_SIZE)) {
-                        stateToAdvance = parseHeader();
-                        setState(stateToAdvance);
+                        setState(parseHeader());
                     }
                     break;
 
@@ -99,7 +96,7 @@ public final class PesReader implements wr0 {
                         // Value 4 is set in the indicator given to g when the header has the data
                         // alignment flag.
                         indicator |= dataAlignment ? 4 : 0;
-                        activeReader.g(indicator, timeUs);
+                        payloadReader.g(indicator, timeUs);
                         setState(STATE_READING_BODY);
                     }
                     break;
@@ -114,13 +111,13 @@ public final class PesReader implements wr0 {
                         dataLength -= padding;
                         data.d(data.j() + dataLength);
                     }
-                    activeReader.f(data);
+                    payloadReader.f(data);
                     // A value of -1 means the length is unknown. The body then ends only at the
                     // next start indicator.
                     if (payloadBytesLeft != -1) {
                         payloadBytesLeft -= dataLength;
                         if (payloadBytesLeft == 0) {
-                            activeReader.d();
+                            payloadReader.d();
                             setState(STATE_READING_HEADER);
                         }
                     }
@@ -210,7 +207,7 @@ public final class PesReader implements wr0 {
             scratchBits.p(1);
             pts = pts << 15 | scratchBits.e(15);
             scratchBits.p(1);
-            // The DTS goes to output once, before the first PTS, until d() resets
+            // The DTS goes to timestampAdjuster once, before the first PTS, until d() resets
             // timestampAdjusted. Its return value is not used.
             if (!timestampAdjusted && hasDts) {
                 scratchBits.p(4);
@@ -221,10 +218,10 @@ public final class PesReader implements wr0 {
                 // The 3 high bits sit above the two 15-bit parts, which makes a 33-bit value.
                 dts = dtsHighBits << 30 | dts << 15 | scratchBits.e(15);
                 scratchBits.p(1);
-                output.b(dts);
+                timestampAdjuster.b(dts);
                 timestampAdjusted = true;
             }
-            timeUs = output.b(pts);
+            timeUs = timestampAdjuster.b(pts);
         }
         return timeUs;
     }
