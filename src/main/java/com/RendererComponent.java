@@ -16,11 +16,11 @@ public final class RendererComponent extends BaseComponent {
     public final AppContext appContext;
     public final ApplicationSource applicationSource;
     public final HostContext settings;
-    public final ConsentStorage executor;
-    public final SessionState clock;
+    public final ConsentStorage consentStorage;
+    public final SessionState sessionState;
     public final LazyProvider cachedProviderA;
     public final ContentLoader adRequestFactory;
-    public final EventBus stateHolder;
+    public final EventBus eventBus;
     public final LazyProvider cachedProviderB;
     public final LazyProvider cachedProviderC;
     public final ContextHolder keyProvider;
@@ -43,12 +43,12 @@ public final class RendererComponent extends BaseComponent {
     public final PageLoader viewStateHolder;
     public final LazyProvider cachedProviderP;
     public final LazyProvider cachedProviderQ;
-    public final CookieStore eventBus;
+    public final CookieStore cookieStore;
     public final ListenerHolder listenerHolder;
     public final ViewabilityTracker loaderFactory;
     public final NativeBridgeFactory dispatcherFactory;
     public final LazyProvider cachedProviderR;
-    public final MediaLoader consentManager;
+    public final MediaLoader mediaLoader;
     public final ViewabilityTracker trackerFactory;
     public final NativeBridgeFactory bannerFactory;
     public final ExecutorTask urlResolver;
@@ -70,7 +70,7 @@ public final class RendererComponent extends BaseComponent {
     public final RendererBridge adLoader;
     public final LazyProvider cachedProviderU;
     public final LazyProvider cachedProviderV;
-    public final AdManager measurementBridge;
+    public final AdManager adManager;
     public final InspectorConfig measurementConfig;
     public final LazyProvider cachedProviderW;
     public final LazyProvider cachedProviderX;
@@ -112,10 +112,10 @@ public final class RendererComponent extends BaseComponent {
     public final StartupBanner rendererSetP;
     public final PingSender rendererSetQ;
     public final PingSender rendererSetR;
-    public final ClickTracker lifecycleHelper;
+    public final ClickTracker clickTracker;
     public final PingSender rendererSetS;
     public final TimeoutWrapper stateFactory;
-    public final AppDetails clickHandler;
+    public final AppDetails appDetails;
     public final LazyProvider cachedProviderKK;
     public final PingSender rendererSetT;
     public final PingSender rendererSetU;
@@ -131,14 +131,14 @@ public final class RendererComponent extends BaseComponent {
         this.settings = settings;
         this.appContext = appContext;
         this.applicationSource = applicationSource;
-        this.executor = new ConsentStorage(parent.contextReference);
-        this.clock = new SessionState(parent.stateProvider);
+        this.consentStorage = new ConsentStorage(parent.contextReference);
+        this.sessionState = new SessionState(parent.stateProvider);
         // cachedProviderA is shared by adRequestFactory and trackerFactory.
-        this.cachedProviderA = ProviderFactory.cache(new ExecutorTask(executor, clock, 20));
+        this.cachedProviderA = ProviderFactory.cache(new ExecutorTask(consentStorage, sessionState, 20));
         this.adRequestFactory = new ContentLoader(adSettings, cachedProviderA, 5);
-        this.stateHolder = new EventBus(executor);
+        this.eventBus = new EventBus(consentStorage);
         this.cachedProviderB = ProviderFactory.cache(ServiceDefaults.baseFactory);
-        this.cachedProviderC = ProviderFactory.cache(new ViewabilityTracker(parent.contextReference, stateHolder, parent.sdkInfo, ServiceDefaultsAlt.trackerFactory, cachedProviderB, 5));
+        this.cachedProviderC = ProviderFactory.cache(new ViewabilityTracker(parent.contextReference, eventBus, parent.sdkInfo, ServiceDefaultsAlt.trackerFactory, cachedProviderB, 5));
         this.keyProvider = ContextHolder.ofNullable(cookieSource);
         this.cachedProviderD = ProviderFactory.cache(new TimeoutWrapper(cachedProviderC, keyProvider, 12));
         // defaultExecutor is a single StaticFactory passed to most tasks, wrappers and
@@ -149,12 +149,12 @@ public final class RendererComponent extends BaseComponent {
         this.cachedProviderE = ProviderHelper.withExecutor(cachedProviderD, defaultExecutor, 6);
         this.networkHandler = new NetworkClientFactory(applicationSource);
         this.cachedProviderF = ProviderFactory.cache(ServiceDefaults.networkFactory);
-        this.cachedProviderG = ProviderFactory.cache(new NativeBridgeFactory(parent.networkProvider, clock, networkHandler, cachedProviderF, 13));
+        this.cachedProviderG = ProviderFactory.cache(new NativeBridgeFactory(parent.networkProvider, sessionState, networkHandler, cachedProviderF, 13));
         this.cachedProviderH = ProviderFactory.cache(new TimeoutWrapper(cachedProviderG, parent.networkProvider, 13));
         // deviceInfoProvider is shared by cachedProviderI and the TimeoutWrapper inside
         // combinedSignals.
         LazyProvider deviceInfoProvider = ProviderFactory.cache(new DeviceInfoReader(cachedProviderB, 17));
-        this.cachedProviderI = ProviderFactory.cache(new SignalsLoader(deviceInfoProvider, parent.deviceStateProvider, clock, 0));
+        this.cachedProviderI = ProviderFactory.cache(new SignalsLoader(deviceInfoProvider, parent.deviceStateProvider, sessionState, 0));
         // The same three inputs are combined again into combinedTask, with 24, and
         // cachedProviderHH, with 26. Only the last argument differs, and each call makes its own
         // provider.
@@ -211,45 +211,45 @@ public final class RendererComponent extends BaseComponent {
         // cachedProviderO is one wrapper object handed to many consumers below. These include
         // viewStateHolder, the P and Q providers, several tasks, the setters and most renderers,
         // so all of them receive this same object.
-        this.cachedProviderO = ProviderFactory.cache(new ContentLoader(applicationSource, executor, 1));
+        this.cachedProviderO = ProviderFactory.cache(new ContentLoader(applicationSource, consentStorage, 1));
         this.viewStateHolder = new PageLoader(cachedProviderO);
         this.cachedProviderP = ProviderFactory.cache(new TimeoutWrapper(cachedProviderO, viewStateHolder, 26));
         this.cachedProviderQ = ProviderFactory.cache(new TimeoutWrapper(cachedProviderN, cachedProviderO, 24));
-        this.eventBus = new CookieStore(parent.stateProvider);
+        this.cookieStore = new CookieStore(parent.stateProvider);
         this.listenerHolder = new ListenerHolder(listener);
-        this.loaderFactory = new ViewabilityTracker(parent.eventSourceProvider, defaultExecutor, executor, networkHandler, listenerHolder, 9);
+        this.loaderFactory = new ViewabilityTracker(parent.eventSourceProvider, defaultExecutor, consentStorage, networkHandler, listenerHolder, 9);
         List dispatchList = ListSupport.presized(1);
         List dispatchCollections = ListSupport.presized(0);
         SingletonFactory dispatchDefault = ServiceDefaults.dispatchFactory;
         dispatchList.add(dispatchDefault);
         ProviderSet dispatchSet = new ProviderSet(dispatchList, dispatchCollections);
         this.dispatcherFactory = new NativeBridgeFactory(defaultExecutor, listenerHolder, cachedProviderO, dispatchSet, 27);
-        this.cachedProviderR = ProviderGroup.pair(parent.appInfoProvider, ProviderFactory.cache(new ComposedProvider(parent.appInfoProvider, clock, networkHandler, 10)), 7);
-        this.consentManager = new MediaLoader(cachedProviderR);
-        this.trackerFactory = new ViewabilityTracker(consentManager, parent.scriptProvider, cachedProviderR, cachedProviderA, networkHandler, 10);
-        this.bannerFactory = new NativeBridgeFactory(parent.bannerTaskProvider, networkHandler, executor, parent.stateProvider, 22);
+        this.cachedProviderR = ProviderGroup.pair(parent.appInfoProvider, ProviderFactory.cache(new ComposedProvider(parent.appInfoProvider, sessionState, networkHandler, 10)), 7);
+        this.mediaLoader = new MediaLoader(cachedProviderR);
+        this.trackerFactory = new ViewabilityTracker(mediaLoader, parent.scriptProvider, cachedProviderR, cachedProviderA, networkHandler, 10);
+        this.bannerFactory = new NativeBridgeFactory(parent.bannerTaskProvider, networkHandler, consentStorage, parent.stateProvider, 22);
         this.urlResolver = new ExecutorTask(parent.appInfoProvider, networkHandler, 4);
-        this.requestBuilder = new SignalsLoader(defaultExecutor, executor, dispatchSet, 8);
+        this.requestBuilder = new SignalsLoader(defaultExecutor, consentStorage, dispatchSet, 8);
         this.sessionFactory = new NativeBridgeFactory(defaultExecutor, parent.settingsProvider, parent.metricsProvider, parent.sessionSourceProvider, 23);
         this.measurementTask = new ExecutorTask(cachedProviderO, defaultExecutor, 11);
         this.webViewFactory = new DeviceInfoReader(dispatchSet, 22);
         this.cookieFactory = new ExecutorTask(defaultExecutor, new GestureSource(applicationSource), 16);
-        this.tokenFactory = new ExecutorTask(executor, defaultExecutor, 10);
+        this.tokenFactory = new ExecutorTask(consentStorage, defaultExecutor, 10);
         this.inspectorFactory = new ExecutorTask(viewStateHolder, cachedProviderP, 15);
         this.settingsFactory = new DeviceInfoReader(keyProvider, 27);
-        this.gestureFactory = new NativeBridgeFactory(defaultExecutor, networkHandler, parent.sdkInfo, clock, 24);
-        this.testModeFactory = new ExecutorTask(defaultExecutor, executor, 7);
-        this.policyFactory = new ExecutorTask(ProviderFactory.cache(new ComposedProvider(parent.requestProvider, executor, defaultExecutor, 29)), defaultExecutor, 5);
-        this.configFactory = new SignalsLoader(defaultExecutor, executor, parent.sdkInfo, 10);
-        this.consentFactory = new ExecutorTask(defaultExecutor, executor, 19);
+        this.gestureFactory = new NativeBridgeFactory(defaultExecutor, networkHandler, parent.sdkInfo, sessionState, 24);
+        this.testModeFactory = new ExecutorTask(defaultExecutor, consentStorage, 7);
+        this.policyFactory = new ExecutorTask(ProviderFactory.cache(new ComposedProvider(parent.requestProvider, consentStorage, defaultExecutor, 29)), defaultExecutor, 5);
+        this.configFactory = new SignalsLoader(defaultExecutor, consentStorage, parent.sdkInfo, 10);
+        this.consentFactory = new ExecutorTask(defaultExecutor, consentStorage, 19);
         DeviceInfoReader executorInfoReader = new DeviceInfoReader(defaultExecutor, 26);
-        SignalsLoader nativeSignals = new SignalsLoader(parent.nativeProvider, defaultExecutor, executor, 9);
+        SignalsLoader nativeSignals = new SignalsLoader(parent.nativeProvider, defaultExecutor, consentStorage, 9);
         DeviceInfoReader backgroundInfoReader = new DeviceInfoReader(defaultExecutor, 25);
         ExecutorTask renderInBrowserTask = new ExecutorTask(defaultExecutor, parent.renderInBrowserProvider, 14);
         ExecutorTask stateTask = new ExecutorTask(defaultExecutor, parent.stateProvider, 6);
         this.cachedProviderS = ProviderFactory.cache(new DeviceInfoReader(parent.settingsProvider, 18));
         CompositeProvider compositeProvider = new CompositeProvider(defaultExecutor, parent.configProvider, dispatchDefault, parent.identityProvider, cachedProviderO, networkHandler, cachedProviderS, parent.settingsProvider, 1);
-        ExecutorTask storageTask = new ExecutorTask(defaultExecutor, executor, 18);
+        ExecutorTask storageTask = new ExecutorTask(defaultExecutor, consentStorage, 18);
         ContextHolder callbackHolder = ContextHolder.ofNullable(callbackSource);
         DeviceInfoReader callbackInfoReader = new DeviceInfoReader(callbackHolder, 23);
         ExecutorTask baseNetworkTask = new ExecutorTask(cachedProviderB, cachedProviderF, 17);
@@ -257,9 +257,9 @@ public final class RendererComponent extends BaseComponent {
         ExecutorTask debugSettingsTask = new ExecutorTask(defaultExecutor, parent.debugSettingsProvider, 13);
         AppBridge appBridge = new AppBridge(defaultExecutor, parent.configProvider, dispatchDefault, cachedProviderO, networkHandler, parent.contextHolder, 4);
         ExecutorTask networkTask = new ExecutorTask(defaultExecutor, networkHandler, 12);
-        NativeBridgeFactory stateBridge = new NativeBridgeFactory(executor, parent.stateProvider, parent.configProvider, defaultExecutor, 25);
+        NativeBridgeFactory stateBridge = new NativeBridgeFactory(consentStorage, parent.stateProvider, parent.configProvider, defaultExecutor, 25);
         SignalsLoader localeSignals = new SignalsLoader(defaultExecutor, networkHandler, parent.localeProvider, 7);
-        DeviceInfoReader storageInfoReader = new DeviceInfoReader(executor, 21);
+        DeviceInfoReader storageInfoReader = new DeviceInfoReader(consentStorage, 21);
         // Sized 36 for the 36 add calls that follow, with 0 for addAll. When an entry is added or
         // removed, change the count with it.
         ListBuilderHelper taskBuilder = new ListBuilderHelper(36, 0);
@@ -300,18 +300,18 @@ public final class RendererComponent extends BaseComponent {
         taskBuilder.add(localeSignals);
         taskBuilder.add(storageInfoReader);
         ProviderSet taskSet = taskBuilder.build();
-        // cachedProviderT is shared by adConfigHolder, measurementBridge, cachedProviderZ,
+        // cachedProviderT is shared by adConfigHolder, adManager, cachedProviderZ,
         // rendererRoot and signalCollector.
         this.cachedProviderT = ProviderFactory.cache(new AdConfigSource(parent.adConfigProvider, 3));
         AdConfigHolder adConfigHolder = new AdConfigHolder(parent.contextReference, taskSet, cachedProviderT, parent.userProvider);
-        this.adLoader = new RendererBridge(cachedProviderN, parent.sdkInfo, viewStateHolder, stateHolder, cachedProviderP, cachedProviderQ, eventBus, cachedProviderB, adConfigHolder);
-        ConsentStorageReader storageReader = new ConsentStorageReader(executor);
+        this.adLoader = new RendererBridge(cachedProviderN, parent.sdkInfo, viewStateHolder, eventBus, cachedProviderP, cachedProviderQ, cookieStore, cachedProviderB, adConfigHolder);
+        ConsentStorageReader storageReader = new ConsentStorageReader(consentStorage);
         ConsentStateSource consentState = new ConsentStateSource(storageReader, parent.consentStateProvider);
         // stateTracker needs adLoader, and cachedProviderU, built from stateTracker, feeds
         // loaderSet and so cachedProviderV. delayedRenderer and rendererRoot take cachedProviderV.
         // This chain fixes the order: adLoader, then the loader set, then the renderers.
-        RendererStateTracker stateTracker = new RendererStateTracker(executor, adLoader, cachedProviderM, consentState, eventBus);
-        this.cachedProviderU = ProviderFactory.cache(new ExecutorTask(stateTracker, eventBus, 2));
+        RendererStateTracker stateTracker = new RendererStateTracker(consentStorage, adLoader, cachedProviderM, consentState, cookieStore);
+        this.cachedProviderU = ProviderFactory.cache(new ExecutorTask(stateTracker, cookieStore, 2));
         LazyProvider rendererStateTask = ProviderHelper.withExecutor(cachedProviderU, defaultExecutor, 29);
         List loaderProviders = ListSupport.presized(5);
         List loaderCollections = ListSupport.presized(2);
@@ -328,7 +328,7 @@ public final class RendererComponent extends BaseComponent {
         loaderProviders.add(rendererStateTask);
         ProviderSet loaderSet = new ProviderSet(loaderProviders, loaderCollections);
         this.cachedProviderV = ProviderFactory.cache(new ContentLoader(appContext, loaderSet, 2));
-        this.measurementBridge = new AdManager(parent.contextHolder, executor, parent.sdkInfo, networkHandler, dispatchDefault, cachedProviderT, cachedProviderG);
+        this.adManager = new AdManager(parent.contextHolder, consentStorage, parent.sdkInfo, networkHandler, dispatchDefault, cachedProviderT, cachedProviderG);
         FirstPartyRequesterAlt npaSetter = new FirstPartyRequesterAlt(parent.appMeasurementProvider, 8);
         CollectionBuilder npaBuilder = new CollectionBuilder(1);
         // setAppMeasurementNPA is kept in its own one-entry map, separate from the eight setters
@@ -338,11 +338,11 @@ public final class RendererComponent extends BaseComponent {
         FirstPartyRequesterAlt cookieSetter = new FirstPartyRequesterAlt(cachedProviderO, 9);
         FirstPartyRequesterAlt renderInBrowserSetter = new FirstPartyRequesterAlt(parent.renderInBrowserProvider, 7);
         // This is the only setter wrapped with ProviderFactory.cache. The other seven go into the
-        // map uncached. It and contentVerticalSetting read the same eventBus and differ only in
+        // map uncached. It and contentVerticalSetting read the same cookieStore and differ only in
         // the second argument, 2 against 3.
-        LazyProvider contentUrlSetting = ProviderFactory.cache(new FirstPartyRequesterAlt(eventBus, 2));
-        FirstPartyRequesterAlt contentVerticalSetting = new FirstPartyRequesterAlt(eventBus, 3);
-        FirstPartyRequesterAlt consentConfigSetter = new FirstPartyRequesterAlt(executor, 6);
+        LazyProvider contentUrlSetting = ProviderFactory.cache(new FirstPartyRequesterAlt(cookieStore, 2));
+        FirstPartyRequesterAlt contentVerticalSetting = new FirstPartyRequesterAlt(cookieStore, 3);
+        FirstPartyRequesterAlt consentConfigSetter = new FirstPartyRequesterAlt(consentStorage, 6);
         // These three setters read the same parent.debugSettingsProvider and differ only in the
         // second argument: 4, 10 and 5.
         FirstPartyRequesterAlt inspectorGestureSetter = new FirstPartyRequesterAlt(parent.debugSettingsProvider, 4);
@@ -364,7 +364,7 @@ public final class RendererComponent extends BaseComponent {
         this.cachedProviderW = ProviderFactory.cache(ServiceDefaultsAlt.sessionFactory);
         this.cachedProviderX = ProviderFactory.cache(new MediaWrapper(appContext, parent.appInfoProvider, featureDetector, cachedProviderW, parent.tokenProvider, 2));
         ApplicationInfoSource applicationInfo = new ApplicationInfoSource(applicationSource);
-        this.cachedProviderY = ProviderFactory.cache(new CompositeProvider(cachedProviderX, parent.sdkInfo, consentManager, parent.scriptProvider, cachedProviderO, applicationInfo, parent.appInfoProvider, parent.requestProvider, 3));
+        this.cachedProviderY = ProviderFactory.cache(new CompositeProvider(cachedProviderX, parent.sdkInfo, mediaLoader, parent.scriptProvider, cachedProviderO, applicationInfo, parent.appInfoProvider, parent.requestProvider, 3));
         // self was set by its field initializer before this constructor body started, so it is
         // never null here, which is why ContextHolder.of is used rather than ofNullable. Fields
         // assigned further down, such as cachedProviderAA, rendererRoot and cachedProviderCC, are
@@ -374,7 +374,7 @@ public final class RendererComponent extends BaseComponent {
         ComposedProvider1 requestData = new ComposedProvider1(cachedProviderO, selfHolder);
         TestModeRenderer testModeRenderer = new TestModeRenderer(cachedProviderS);
         this.bannerRenderer = new NativeBridgeFactory(cachedProviderN, parent.eventSourceProvider, requestData, testModeRenderer, 2);
-        this.cachedProviderZ = ProviderFactory.cache(new NativeBridgeFactory(executor, parent.configProvider, parent.secondaryModule, cachedProviderT, 0));
+        this.cachedProviderZ = ProviderFactory.cache(new NativeBridgeFactory(consentStorage, parent.configProvider, parent.secondaryModule, cachedProviderT, 0));
         this.rendererRegistry = new RendererRegistry(configSource);
         LazyProvider firstPartyConfig = ProviderFactory.cache(new CompositeProvider(FallbackDefaults.firstPartyDefault, cachedProviderO, parent.requestProvider, cachedProviderZ, parent.sdkInfo, parent.primaryModule, cachedProviderC, rendererRegistry, 0));
         LazyProvider optionsTask = ProviderFactory.cache(new ComposedProvider(cachedProviderO, parent.sdkInfo, networkHandler, 15));
@@ -420,7 +420,7 @@ public final class RendererComponent extends BaseComponent {
         this.cachedProviderAA = ProviderFactory.cache(new FirstPartyRequesterAlt(renderers, 14));
         LazyProvider adSizeProvider = AppComponent2.adSizeProviderOf(parent);
         LazyProvider sessionCache = AppComponent2.renderCacheOf(parent);
-        this.rendererRoot = new SessionController(executor, cachedProviderN, cachedProviderX, cachedProviderV, cachedProviderY, adSizeProvider, cachedProviderAA, sessionCache, cachedProviderW, cachedProviderT);
+        this.rendererRoot = new SessionController(consentStorage, cachedProviderN, cachedProviderX, cachedProviderV, cachedProviderY, adSizeProvider, cachedProviderAA, sessionCache, cachedProviderW, cachedProviderT);
         // PingerRegistry over cachedProviderR takes each second argument from 0 to 5 exactly once
         // across this class. This one takes 5.
         PingerRegistry pingerTask = new PingerRegistry(cachedProviderR, 5);
@@ -448,7 +448,7 @@ public final class RendererComponent extends BaseComponent {
         OptionsReader optionsReader = new OptionsReader(cachedProviderO);
         OptionsEnvironment optionsEnvironment = new OptionsEnvironment(optionsReader, requestEnvironment);
         LazyProvider collectorCache = AppComponent2.renderCacheOf(parent);
-        SignalCollector signalCollector = new SignalCollector(executor, networkHandler, optionsEnvironment, defaultExecutor, collectorCache, cachedProviderM, cachedProviderT, 1);
+        SignalCollector signalCollector = new SignalCollector(consentStorage, networkHandler, optionsEnvironment, defaultExecutor, collectorCache, cachedProviderM, cachedProviderT, 1);
         CollectionBuilder collectorBuilder = ProviderBundle.builder();
         collectorBuilder.add(signalCollector);
         ProviderBundle collectors = collectorBuilder.buildSet();
@@ -457,14 +457,14 @@ public final class RendererComponent extends BaseComponent {
         SdkInfo signalsSdkInfo = AppComponent2.sdkInfoOf(parent);
         LazyProvider eventProvider = AppComponent2.eventProviderOf(parent);
         LazyProvider signalsNetworkStatus = AppComponent2.networkStatusProviderOf(parent);
-        LazyProvider appSignals = ProviderFactory.cache(new AppBridge(executor, networkHandler, signalsSdkInfo, eventBus, eventProvider, signalsNetworkStatus, 0));
+        LazyProvider appSignals = ProviderFactory.cache(new AppBridge(consentStorage, networkHandler, signalsSdkInfo, cookieStore, eventProvider, signalsNetworkStatus, 0));
         LazyProvider executorSignals = ProviderFactory.cache(new ContentLoader(executorSource, appSignals, 0));
         LazyProvider combinedTask = ProviderGroup.combine(cachedProviderH, defaultExecutor, cachedProviderI, 24);
         StartupBanner signalsBanner = new StartupBanner(cachedProviderK, 4);
         PingSender signalsPing = new PingSender(appContext, 14);
         TimeoutWrapper debugTimeout = new TimeoutWrapper(cachedProviderL, defaultExecutor, 19);
         LazyProvider webProvider = AppComponent2.webProviderOf(parent);
-        WebSignalSource webSignals = new WebSignalSource(executor, webProvider);
+        WebSignalSource webSignals = new WebSignalSource(consentStorage, webProvider);
         LazyProvider webSignalTask = ProviderFactory.cache(new TimeoutWrapper(webSignals, defaultExecutor, 25));
         LazyProvider optionsSignals = ProviderFactory.cache(new OptionsProvider(configSource, 0));
         // The two sizes count the calls below: 7 add and 2 addAll. Every ProviderSet.builder call
@@ -483,10 +483,10 @@ public final class RendererComponent extends BaseComponent {
         ProviderSet signalSetProviders = signalsBuilder.build();
         SignalSet signalSet = new SignalSet(signalSetProviders);
         SignalPipeline signalPipeline = new SignalPipeline(collectors, signalSet);
-        // The coordinator is built after everything it takes: measurementBridge, rendererRoot,
+        // The coordinator is built after everything it takes: adManager, rendererRoot,
         // cachedProviderBB, environmentStore, adLoader and signalPipeline. It must stay below all
         // of them.
-        this.cachedProviderCC = ProviderFactory.cache(new RendererCoordinator(measurementBridge, networkHandler, cachedProviderN, measurementConfig, rendererRoot, cachedProviderBB, nullableHolder, environmentStore, adLoader, defaultExecutor, signalPipeline, cachedProviderW, 1));
+        this.cachedProviderCC = ProviderFactory.cache(new RendererCoordinator(adManager, networkHandler, cachedProviderN, measurementConfig, rendererRoot, cachedProviderBB, nullableHolder, environmentStore, adLoader, defaultExecutor, signalPipeline, cachedProviderW, 1));
         // No later line in the constructor reads the fields assigned from here on, so their order
         // among themselves does not affect the graph built above.
         this.rendererSetA = new StartupBanner(cachedProviderK, 2);
@@ -523,10 +523,10 @@ public final class RendererComponent extends BaseComponent {
         this.rendererSetP = new StartupBanner(cachedProviderK, 3);
         this.rendererSetQ = new PingSender(appContext, 9);
         this.rendererSetR = new PingSender(appContext, 1);
-        this.lifecycleHelper = new ClickTracker(appContext);
+        this.clickTracker = new ClickTracker(appContext);
         this.rendererSetS = new PingSender(appContext, 10);
         this.stateFactory = new TimeoutWrapper(cachedProviderL, defaultExecutor, 18);
-        this.clickHandler = new AppDetails(settings);
+        this.appDetails = new AppDetails(settings);
         PingSender extraPing = new PingSender(appContext, 11);
         ListBuilderHelper extraBuilder = ProviderSet.builder(0, 1);
         extraBuilder.addAll(extraPing);
